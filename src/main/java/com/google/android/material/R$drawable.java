@@ -118,7 +118,7 @@ public final class R$drawable {
    public static final int material_cursor_drawable = 2131230938;
    /**
     * This is a blank final set in the static block. Its value, 2131230939, fits between
-    * mtrl_cursor_drawable at 2131230938 and material_ic_clear_black_24dp at 2131230940.
+    * material_cursor_drawable at 2131230938 and material_ic_clear_black_24dp at 2131230940.
     */
    public static final int material_ic_calendar_black_24dp;
    public static final int material_ic_clear_black_24dp = 2131230940;
